@@ -1,0 +1,13 @@
+package com.meldarex.game;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.meldarex.game";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "7.7.2";
+  // Field from default config.
+  public static final int VERSION_CODE = 772;
+}

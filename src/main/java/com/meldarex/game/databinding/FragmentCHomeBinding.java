@@ -1,0 +1,57 @@
+package com.meldarex.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meldarex.game.R;
+
+/**
+ * Binds fragment_c_home, which has no id-bearing children, so only the root is kept.
+ */
+public final class FragmentCHomeBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private FragmentCHomeBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; attachment is done explicitly below when asked.
+    View root = inflater.inflate(R.layout.fragment_c_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCHomeBinding bind(@NonNull View rootView) {
+    // The only check made here, since no child lookup would otherwise fail first.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Changing the layout root away from FrameLayout breaks this cast.
+    return new FragmentCHomeBinding((FrameLayout) rootView);
+  }
+}
