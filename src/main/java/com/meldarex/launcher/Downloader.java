@@ -19,7 +19,8 @@ import org.json.JSONObject;
 
 public class Downloader implements Runnable {
     private Context context;
-    private static final String BASE_URL = "https://cdn.example";
+    // The download server; the system property "downloader.base_url" points it elsewhere.
+    private final String BASE_URL = System.getProperty("downloader.base_url", "https://cdn.example");
 
     public Downloader(Context context) {
         this.context = context;

@@ -41,7 +41,7 @@ public class SampQuery {
 
 	private DatagramPacket assemblePacket(String opcode) {
 		try {
-			byte buffer[] = new byte[11];
+			byte buffer[] = new byte[10 + opcode.length()];
 			buffer[0] = 'S';
 			buffer[1] = 'A';
 			buffer[2] = 'M';
@@ -54,7 +54,7 @@ public class SampQuery {
 			}
 			buffer[8] = (byte) (port & 0xFF);
 			buffer[9] = (byte) (port >> 8 & 0xFF);
-			buffer[10] = (byte) opcode.charAt(0);
+			System.arraycopy(opcode.getBytes(), 0, buffer, 10, opcode.length());
 			return new DatagramPacket(buffer, buffer.length, server, port);
 		} catch (Exception e) {
 			return null;

@@ -129,8 +129,8 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // Get info server
                         SampQuery client = new SampQuery(server.host, server.port);
                         // The query's order differs from the display order: 0 password flag, 1
-                        // players, 2 max players, 3 name, 4 gamemode. The assignments below remap
-                        // it into serverInfo.
+                        // players, 2 max players, 3 name, 4 gamemode, 5 language. The assignments
+                        // below remap it into serverInfo.
                         String[] infoServer = client.getInfo();
 
                         // Set password flag
@@ -149,7 +149,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         serverInfo[4] = infoServer[2];
 
                         // Set server language
-                        serverInfo[5] = "English";
+                        serverInfo[5] = infoServer[5];
 
                         // Debug
                         Log.i("SAMP", serverInfo[1]);
