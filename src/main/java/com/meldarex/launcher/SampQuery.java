@@ -66,7 +66,8 @@ public class SampQuery {
 		try {
 			DatagramPacket response = new DatagramPacket(buffer, buffer.length);
 			socket.receive(response);
-			return new String(response.getData());
+			// One char a byte, so the opcode stays at offset 10 whatever the header's bytes are.
+			return new String(response.getData(), "ISO-8859-1");
 		} catch (Exception e) {
 			return null;
 		}
