@@ -17,7 +17,7 @@ public class logcat
 		{
 			File log_dir = new File(Environment.getExternalStorageDirectory()+"/Android/data/com.meldarex.game/files/logcat");
 			File log_file = new File(log_dir, "samp.log");
-			if(!log_dir.exists()) log_dir.mkdir();
+			if(!log_dir.exists()) log_dir.mkdirs();
 			// Old log is deleted, so each start keeps only the current run.
 			if(log_file.exists()) log_file.delete();
 

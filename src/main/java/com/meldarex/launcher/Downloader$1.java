@@ -1,6 +1,7 @@
 package com.meldarex.launcher;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,17 +37,16 @@ final class Downloader$1 implements Runnable {
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
 
-            BufferedReader reader = new BufferedReader(
-                new InputStreamReader(connection.getInputStream())
-            );
-
             StringBuilder jsonBuilder = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                jsonBuilder.append(line);
+            try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(connection.getInputStream())
+            )) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    jsonBuilder.append(line);
+                }
             }
 
-            reader.close();
             connection.disconnect();
 
             JSONArray filesArr = new JSONArray(jsonBuilder.toString());
@@ -80,7 +80,7 @@ final class Downloader$1 implements Runnable {
 
                     try {
                         String downloadUrl =
-                            "https://cdn.example/files/" + cleanPath;
+                            "https://cdn.example/files/" + Uri.encode(cleanPath, "/");
 
                         URL fileUrl = new URL(downloadUrl);
                         HttpURLConnection fileConn = (HttpURLConnection) fileUrl.openConnection();
@@ -91,24 +91,26 @@ final class Downloader$1 implements Runnable {
 
                         if (responseCode == HttpURLConnection.HTTP_OK) {
 
-                            InputStream input = fileConn.getInputStream();
-                            FileOutputStream output = new FileOutputStream(targetFile);
+                            try (InputStream input = fileConn.getInputStream();
+                                 FileOutputStream output = new FileOutputStream(targetFile)) {
+                                int len;
+                                while ((len = input.read(buffer)) != -1) {
+                                    output.write(buffer, 0, len);
+                                }
 
-                            int len;
-                            while ((len = input.read(buffer)) != -1) {
-                                output.write(buffer, 0, len);
+                                output.flush();
                             }
 
-                            output.flush();
-                            output.close();
-                            input.close();
-
+                        } else {
+                            throw new IOException("HTTP " + responseCode + " for " + downloadUrl);
                         }
 
                         fileConn.disconnect();
 
-                    } catch (Exception ignored) {
-                        // bỏ qua file lỗi
+                    } catch (Exception e) {
+                        // a file that fails pauses the whole download
+                        DownloadFragment.updateUI(-1, -1, "paused");
+                        return;
                     }
                 }
 
@@ -135,6 +137,7 @@ final class Downloader$1 implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
+            DownloadFragment.updateUI(-1, -1, "paused");
         }
     }
 

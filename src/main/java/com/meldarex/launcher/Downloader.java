@@ -2,6 +2,7 @@ package com.meldarex.launcher;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.meldarex.launcher.fragment.DownloadFragment;
 
@@ -55,13 +56,13 @@ public class Downloader implements Runnable {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             StringBuilder jsonBuilder = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                jsonBuilder.append(line);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    jsonBuilder.append(line);
+                }
             }
-            reader.close();
             connection.disconnect();
 
             JSONArray filesArr = new JSONArray(jsonBuilder.toString());
@@ -107,7 +108,7 @@ public class Downloader implements Runnable {
 
                     try {
                         // Đường dẫn download: Ghép BASE_URL + "/files/" + path
-                        String encodePath = cleanPath;
+                        String encodePath = Uri.encode(cleanPath, "/");
                         String downloadUrl = BASE_URL + "/files/" + encodePath;
 
                         URL url = new URL(downloadUrl);
@@ -119,19 +120,18 @@ public class Downloader implements Runnable {
                         int responseCode = fileConn.getResponseCode();
 
                         if (responseCode == HttpURLConnection.HTTP_OK) {
-                            InputStream input = fileConn.getInputStream();
-                            FileOutputStream output = new FileOutputStream(targetFile);
-
-                            int len;
-                            while ((len = input.read(buffer)) != -1) {
-                                output.write(buffer, 0, len);
-                                downloadedBytes += len;
+                            try (InputStream input = fileConn.getInputStream();
+                                 FileOutputStream output = new FileOutputStream(targetFile)) {
+                                int len;
+                                while ((len = input.read(buffer)) != -1) {
+                                    output.write(buffer, 0, len);
+                                    downloadedBytes += len;
+                                }
+                                output.flush();
                             }
-                            output.flush();
-                            output.close();
-                            input.close();
                         } else {
-                            downloadedBytes += size;
+                            // a listed file that the server does not send is a failed fetch
+                            throw new IOException("HTTP " + responseCode + " for " + downloadUrl);
                         }
                         fileConn.disconnect();
 

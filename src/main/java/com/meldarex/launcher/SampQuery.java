@@ -183,12 +183,12 @@ public class SampQuery {
 		}
 	}
 	
-	// Returns ping in millis
+	// Returns ping in millis, or -1 when the server does not answer
 	public int getPing() {
 		DatagramPacket packet = assemblePacket("p0101");
 		long start = System.currentTimeMillis();
 		send(packet);
-		receiveBytes();
+		if (receiveBytes() == null) return -1;
 		long end = System.currentTimeMillis();
 		return (int) (end - start);
 	}

@@ -120,6 +120,9 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // Set address server
             vItem.serAdress.setText("Adress: " + serverModel.host + ":" + serverModel.port);
+            // Marks the row as this server's, so a query that answers after the row is recycled
+            // for another server leaves it alone.
+            vItem.itemView.setTag(server);
 
             // Load server information from SAMP Query
             Thread thread = new Thread(new Runnable() {
@@ -158,6 +161,8 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         act.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (vItem.itemView.getTag() != server) return;
+
                                 // "0" shows the open lock and "1" the closed lock. Any other
                                 // value, or a failed query, leaves the current icon unchanged.
                                 if (serverInfo[0] != null) {
@@ -236,10 +241,10 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                     // The address comes from the model, so it shows even before
                                     // the query has answered.
                                     dialogAddress.setText("Address: " + server.host + ":" + server.port);
-                                    dialogPlayers.setText("Players: " + serverInfo[3] + " / " + serverInfo[4]);
+                                    dialogPlayers.setText("Players: " + ((serverInfo[3] == null) ? "Loading..." : serverInfo[3] + " / " + serverInfo[4]));
 
-                                    dialogGamemode.setText("Gamemode: " + serverInfo[2]);
-                                    dialogLanguage.setText("Language: " + serverInfo[5]);
+                                    dialogGamemode.setText("Gamemode: " + ((serverInfo[2] == null) ? "Loading..." : serverInfo[2]));
+                                    dialogLanguage.setText("Language: " + ((serverInfo[5] == null) ? "Loading..." : serverInfo[5]));
 
                                     // Click on the Delete button
                                     delete.setOnClickListener(new View.OnClickListener() {
@@ -249,19 +254,18 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                                 // Copies servers.txt into a temp file, skipping
                                                 // every line equal to "host:port". The temp file
                                                 // then replaces the original.
-                                                BufferedReader reader = new BufferedReader(new FileReader(sampfile));
-                                                BufferedWriter writer = new BufferedWriter(new FileWriter(tempFile));
-                                                String currentLine;
+                                                try (BufferedReader reader = new BufferedReader(new FileReader(sampfile));
+                                                     BufferedWriter writer = new BufferedWriter(new FileWriter(tempFile))) {
+                                                    String currentLine;
 
-                                                while ((currentLine = reader.readLine()) != null) {
-                                                    // Only exact matches are removed. A line with extra
-                                                    // spaces, or one that differs in any way, is kept.
-                                                    if ((server.host + ":" + server.port).equals(currentLine))
-                                                        continue;
-                                                    writer.write(currentLine + System.getProperty("line.separator"));
+                                                    while ((currentLine = reader.readLine()) != null) {
+                                                        // Only exact matches are removed. A line with extra
+                                                        // spaces, or one that differs in any way, is kept.
+                                                        if ((server.host + ":" + server.port).equals(currentLine))
+                                                            continue;
+                                                        writer.write(currentLine + System.getProperty("line.separator"));
+                                                    }
                                                 }
-                                                writer.close();
-                                                reader.close();
                                                 sampfile.delete();
                                                 tempFile.renameTo(sampfile);
                                                 sampDialog.dismiss();

@@ -53,6 +53,7 @@ public class Utils {
 
         File file = new File(pluginsDirSamp, "settings.ini");
         File tempFile = new File(pluginsDirSamp, "settings_temp.ini");
+        pluginsDirSamp.mkdirs();
 
         // On first use the file is seeded with the default settings text, so the key-rewrite loop
         // below has lines to match.
@@ -120,6 +121,8 @@ public class Utils {
             tempFile.renameTo(file);
         } catch (IOException e) {
             e.printStackTrace();
+            // The caller tells the user that the settings were not saved.
+            throw new RuntimeException(e);
         }
     }
 

@@ -104,20 +104,25 @@ public class DownloadTest {
         assertEquals("plugin-bytes", new String(read(new File(files, "SAMP/samp.asi")), StandardCharsets.UTF_8));
     }
 
-    @Test
-    public void aPathOutsideTheFilesDirIsSkipped() throws IOException {
+    /** A download server that lists the given manifest and sends "ok" for every file but gone.txt. */
+    private static HttpServer craftedServer(String manifest) throws IOException {
         HttpServer crafted = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         crafted.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getPath().equals("/manifest.json")
-                    ? "[{\"path\":\"../escaped.txt\",\"size\":3},{\"path\":\"inside.txt\",\"size\":2}]" : "ok")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.equals("/manifest.json") ? manifest : "ok").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(path.endsWith("/gone.txt") ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         });
         crafted.start();
         System.setProperty("downloader.base_url", "http://127.0.0.1:" + crafted.getAddress().getPort());
+        return crafted;
+    }
+
+    @Test
+    public void aPathOutsideTheFilesDirIsSkipped() throws IOException {
+        HttpServer crafted = craftedServer("[{\"path\":\"../escaped.txt\",\"size\":3},{\"path\":\"inside.txt\",\"size\":2}]");
         try {
             MainActivity activity = Screens.launch();
 
@@ -126,6 +131,20 @@ public class DownloadTest {
             File files = activity.getExternalFilesDir(null);
             assertEquals("ok", new String(read(new File(files, "inside.txt")), StandardCharsets.UTF_8));
             assertFalse(new File(files.getParentFile(), "escaped.txt").exists());
+        } finally {
+            crafted.stop(0);
+        }
+    }
+
+    @Test
+    public void aListedFileThatTheServerDoesNotSendEndsPaused() throws IOException {
+        HttpServer crafted = craftedServer("[{\"path\":\"readme.txt\",\"size\":2},{\"path\":\"gone.txt\",\"size\":4}]");
+        try {
+            MainActivity activity = Screens.launch();
+
+            assertEquals("paused", download(activity));
+
+            assertFalse(new File(activity.getExternalFilesDir(null), "gone.txt").exists());
         } finally {
             crafted.stop(0);
         }

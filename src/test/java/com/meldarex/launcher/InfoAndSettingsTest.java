@@ -44,7 +44,6 @@ public class InfoAndSettingsTest {
         MainActivity activity = Screens.launch();
         SharedPreferences pref = activity.getSharedPreferences("settings", 0);
         pref.edit().putBoolean("voice", true).putBoolean("autoaim", true).putInt("fpslimit", 2).commit();
-        assertTrue(Screens.gameFiles("SAMP").mkdirs());
         Screens.openTab(activity, R.id.nav_settings);
         View screen = Screens.shown(activity).getView();
 
@@ -72,6 +71,25 @@ public class InfoAndSettingsTest {
         assertEquals(0, pref.getInt("fpslimit", -1));
         assertEquals(2, pref.getInt("chatstrings", -1));
         assertEquals("Settings saved successfully!", ShadowToast.getTextOfLatestToast());
+
+        ((SeekBar) screen.findViewById(R.id.chatstringsSeekBar)).setProgress(0);
+        screen.findViewById(R.id.saveButton).performClick();
+        ini = Files.readString(new File(Screens.gameFiles("SAMP"), "settings.ini").toPath());
+        assertTrue(ini, ini.contains("chat_strings = 5" + n));
+        assertEquals(ini, ini.indexOf("[client]"), ini.lastIndexOf("[client]"));
+        assertTrue(ini, ini.endsWith("[client]\nfpslimit=30\npagesize=5\nvoice=0\ntimestamp=0\n"
+                + "fast_connect=0\nfps=1\naim=1\n"));
+    }
+
+    @Test
+    public void aSaveThatCannotWriteTheIniFileSaysSo() {
+        MainActivity activity = Screens.launch();
+        assertTrue(new File(Screens.gameFiles("SAMP"), "settings.ini").mkdirs());
+        Screens.openTab(activity, R.id.nav_settings);
+
+        Screens.shown(activity).getView().findViewById(R.id.saveButton).performClick();
+
+        assertEquals("Settings could not be saved!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -26,10 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -101,6 +105,34 @@ public class ServersTabTest {
 
         dialog.findViewById(R.id.cancel).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterTheRowWasRecycledLeavesTheRow() throws Exception {
+        try (DatagramSocket slow = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+             DatagramSocket relay = new DatagramSocket()) {
+            slow.setSoTimeout(10000);
+            Files.writeString(serversFile.toPath(), "127.0.0.1:" + slow.getLocalPort() + "\n127.0.0.1:" + open.port() + "\n");
+            MainActivity activity = Screens.launch();
+            Screens.openTab(activity, R.id.nav_servers);
+            RecyclerView list = Screens.shown(activity).getView().findViewById(R.id.serversList);
+            DatagramPacket held = new DatagramPacket(new byte[64], 64);
+            slow.receive(held);
+
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+            list.getAdapter().bindViewHolder(row, 1);
+            TextView title = row.itemView.findViewById(R.id.nameServer);
+            Screens.waitUntil(() -> "Beta".equals(title.getText().toString()));
+
+            relay.send(new DatagramPacket(held.getData(), held.getLength(), InetAddress.getLoopbackAddress(), locked.port()));
+            DatagramPacket answer = new DatagramPacket(new byte[512], 512);
+            relay.receive(answer);
+            slow.send(new DatagramPacket(answer.getData(), answer.getLength(), held.getSocketAddress()));
+            Screens.waitUntil(() -> ShadowLog.getLogsForTag("SAMP").stream().anyMatch(log -> "Alpha Roleplay".equals(log.msg)));
+            Thread.sleep(200);
+            Screens.idle();
+            assertEquals("Beta", title.getText().toString());
+        }
     }
 
     @Test

@@ -17,7 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.meldarex.game.R;
 import com.meldarex.launcher.Utils;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 
 public class SettingsFragment extends Fragment implements View.OnClickListener, View.OnLongClickListener  {
@@ -120,6 +122,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
         boolean voice_b = voice.isChecked();
         boolean displayfps_b = displayfps.isChecked();
 
+        boolean saved = true;
         try {
             Utils.saveSettings(
                 aim_b,
@@ -130,9 +133,12 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
                 fpsLimitValue,
                 pageSize
             );
-        } catch (Throwable e) {}
+        } catch (Throwable e) {
+            saved = false;
+        }
 
-        // also append the values as settings.ini in the app's external files dir
+        // also write the values as the [client] block of settings.ini in the app's external files
+        // dir, in place of the block an earlier save appended
         try {
             String settingsData = "[client]\n"
                 + "fpslimit=" + fpsLimitValue + "\n"
@@ -153,10 +159,21 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
             }
             
             File settingsFile = new File(settingsDir, "settings.ini");
-            FileWriter fw = new FileWriter(settingsFile, true);
-            fw.write(settingsData);
-            fw.close();
-        } catch (Throwable e) {}
+            StringBuilder kept = new StringBuilder();
+            if (settingsFile.exists()) {
+                try (BufferedReader br = new BufferedReader(new FileReader(settingsFile))) {
+                    String line;
+                    while ((line = br.readLine()) != null && !line.equals("[client]")) {
+                        kept.append(line).append('\n');
+                    }
+                }
+            }
+            try (FileWriter fw = new FileWriter(settingsFile)) {
+                fw.write(kept + settingsData);
+            }
+        } catch (Throwable e) {
+            saved = false;
+        }
 
         SharedPreferences.Editor edit = pref.edit();
         edit.putBoolean("voice",voice.isChecked());
@@ -170,7 +187,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
 
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Toast.makeText(activity, "Settings saved successfully!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, saved ? "Settings saved successfully!" : "Settings could not be saved!",
+                    Toast.LENGTH_SHORT).show();
         }
     }
 
