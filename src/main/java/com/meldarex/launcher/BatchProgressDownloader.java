@@ -19,10 +19,14 @@ import java.net.URL;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class Downloader$1 implements Runnable {
+/**
+ * Fetches the manifest's files like Downloader, but posts progress to the Download tab only every
+ * five files. Nothing starts it.
+ */
+final class BatchProgressDownloader implements Runnable {
     final Context context;
 
-    Downloader$1(Context context) {
+    BatchProgressDownloader(Context context) {
         this.context = context;
     }
 
@@ -118,16 +122,15 @@ final class Downloader$1 implements Runnable {
                 if ((i + 1) % 5 == 0 || (i + 1) == total) {
 
                     final int current = i + 1;
-                    final int max = total;
 
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
                             try {
-                                if (current == max) {
-                                    DownloadFragment.updateUI(current, max, "completed");
+                                if (current == total) {
+                                    DownloadFragment.updateUI(current, total, "completed");
                                 } else {
-                                    DownloadFragment.updateUI(current, max, "Downloading: " + current + "/" + max);
+                                    DownloadFragment.updateUI(current, total, "Downloading: " + current + "/" + total);
                                 }
                             } catch (Throwable ignored) {}
                         }
