@@ -80,31 +80,31 @@ public class Utils {
                     // The key is the second-to-last piece. For example, "fps_limit = 60" splits
                     // into "fps_limit " and " 60", giving "fps_limit ". If the value itself
                     // contains "=", the piece is not the key, and the line is copied unchanged.
-                    String value = lineSplit[lineSplit.length - 2];
+                    String key = lineSplit[lineSplit.length - 2];
 
                     // Keys match only with exactly one trailing space before "=", the format
                     // written by the default text.
-                    if (value.equals("auto_aim "))
-                        currentLine = value + "= " + ((AimAssist) ? "true" : "false");
+                    if (key.equals("auto_aim "))
+                        currentLine = key + "= " + ((AimAssist) ? "true" : "false");
 
-                    if (value.equals("timestamp "))
-                        currentLine = value + "= " + ((TimeStamp) ? "true" : "false");
+                    if (key.equals("timestamp "))
+                        currentLine = key + "= " + ((TimeStamp) ? "true" : "false");
 
-                    if (value.equals("fast_connect "))
-                        currentLine = value + "= " + ((FastConnect) ? "true" : "false");
+                    if (key.equals("fast_connect "))
+                        currentLine = key + "= " + ((FastConnect) ? "true" : "false");
 
-                    if (value.equals("voice "))
-                        currentLine = value + "= " + ((Voice) ? "true" : "false");
+                    if (key.equals("voice "))
+                        currentLine = key + "= " + ((Voice) ? "true" : "false");
 
-                    if (value.equals("display_fps "))
-                        currentLine = value + "= " + ((FpsBool) ? "true" : "false");
+                    if (key.equals("display_fps "))
+                        currentLine = key + "= " + ((FpsBool) ? "true" : "false");
 
                     // FpsRate and ChatStrings are written verbatim, with no range or number check.
-                    if (value.equals("fps_limit "))
-                        currentLine = value + "= " + FpsRate;
+                    if (key.equals("fps_limit "))
+                        currentLine = key + "= " + FpsRate;
 
-                    if (value.equals("chat_strings "))
-                        currentLine = value + "= " + ChatStrings;
+                    if (key.equals("chat_strings "))
+                        currentLine = key + "= " + ChatStrings;
                 }
 
                 // Lines without a matching key, including comments and section headers, are copied
@@ -157,20 +157,20 @@ public class Utils {
                     String[] lineSplit = currentLine.split("=", -1);
                     // Same key extraction as in saveSettings. "server_password = " still yields
                     // "server_password " because the -1 split keeps the trailing empty piece.
-                    String value = lineSplit[lineSplit.length - 2];
+                    String key = lineSplit[lineSplit.length - 2];
 
-                    if (value.equals("nick_name "))
-                        currentLine = value + "= " + Nick;
+                    if (key.equals("nick_name "))
+                        currentLine = key + "= " + Nick;
 
-                    if (value.equals("server_ip "))
-                        currentLine = value + "= " + IP;
+                    if (key.equals("server_ip "))
+                        currentLine = key + "= " + IP;
 
-                    if (value.equals("server_port "))
-                        currentLine = value + "= " + Port;
+                    if (key.equals("server_port "))
+                        currentLine = key + "= " + Port;
 
                     // The password is written as plain text into the ini file.
-                    if (value.equals("server_password "))
-                        currentLine = value + "= " + Pass;
+                    if (key.equals("server_password "))
+                        currentLine = key + "= " + Pass;
                 }
 
                 writer.write(currentLine + System.getProperty("line.separator"));
