@@ -53,13 +53,13 @@ public class input_manager
 		act.addContentView(relative_layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		activity = act;
-		input_layout = (LinearLayout)relative_layout.findViewById(R.id.kb_input);
-		input_area = (EditText)relative_layout.findViewById(R.id.kb_edittext);
+		input_layout = relative_layout.findViewById(R.id.kb_input);
+		input_area = relative_layout.findViewById(R.id.kb_edittext);
 
-		key_send = (Button)relative_layout.findViewById(R.id.kb_but_send);
-		key_prev = (Button)relative_layout.findViewById(R.id.kb_but_prev);
-		key_next = (Button)relative_layout.findViewById(R.id.kb_but_next);
-		key_slash = (Button)relative_layout.findViewById(R.id.kb_but_slash);
+		key_send = relative_layout.findViewById(R.id.kb_but_send);
+		key_prev = relative_layout.findViewById(R.id.kb_but_prev);
+		key_next = relative_layout.findViewById(R.id.kb_but_next);
+		key_slash = relative_layout.findViewById(R.id.kb_but_slash);
 
 		input_history = new ArrayList<String>();
 		key_send.setOnClickListener(new Button.OnClickListener()

@@ -44,7 +44,7 @@ public class DownloadService extends Service {
 
         try {
             // Channel notification (Android O+)
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel chan = new NotificationChannel(
                         "bsrp_download_channel",
                         "BSRP Download Service",

@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
         navView = findViewById(R.id.bottom_nav);
 
-        // (1) --- Load InfoFragment đầu tiên ---
+        // --- Load InfoFragment đầu tiên ---
         getSupportFragmentManager()
             .beginTransaction()
             .replace(R.id.main_container, new InfoFragment())

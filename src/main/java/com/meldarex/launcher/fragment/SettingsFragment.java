@@ -1,5 +1,6 @@
 package com.meldarex.launcher.fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Environment;
@@ -66,16 +67,16 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
 
-        voice = (Switch)view.findViewById(R.id.voiceSwitch);
-        timestamp = (Switch)view.findViewById(R.id.timestampSwitch);
-        fastconn = (Switch)view.findViewById(R.id.fastconnSwitch);
-        displayfps = (Switch)view.findViewById(R.id.fpsSwitch);
-        autoaim = (Switch)view.findViewById(R.id.autoaimSwitch);
-        fpslimit = (SeekBar)view.findViewById(R.id.fpslimitSeekBar);
-        chatstrings = (SeekBar)view.findViewById(R.id.chatstringsSeekBar);
-        save = (Button) view.findViewById(R.id.saveButton);
+        voice = view.findViewById(R.id.voiceSwitch);
+        timestamp = view.findViewById(R.id.timestampSwitch);
+        fastconn = view.findViewById(R.id.fastconnSwitch);
+        displayfps = view.findViewById(R.id.fpsSwitch);
+        autoaim = view.findViewById(R.id.autoaimSwitch);
+        fpslimit = view.findViewById(R.id.fpslimitSeekBar);
+        chatstrings = view.findViewById(R.id.chatstringsSeekBar);
+        save = view.findViewById(R.id.saveButton);
 
-        pref = this.getActivity().getSharedPreferences("settings", 0);
+        pref = this.getActivity().getSharedPreferences("settings", Context.MODE_PRIVATE);
         Boolean voice_p = pref.getBoolean("voice", false);
         Boolean timestamp_p = pref.getBoolean("timestamp", false);
         Boolean fastconn_p = pref.getBoolean("fastconn", false);
